@@ -1,0 +1,49 @@
+package d700;
+
+import java.util.Arrays;
+
+public class Nomen_Per2_2b
+{
+	private static String[] perioade =
+	{
+		"02-Trimestrul calendaristic",
+	};
+	static
+	{
+		Arrays.sort(perioade);
+	}
+	private Nomen_Per2_2b()
+	{
+	}
+	public static String cautaNomen_Per2_2b(String codNomen_Per2_2b)
+	{
+		int aa;
+		// The code must not be null, because equals is called on it.
+		if(codNomen_Per2_2b.equals(null) || codNomen_Per2_2b.equals(""))
+			return "";
+		else
+		{
+			// Padding turns "2" into "02" so that "02-Trimestrul calendaristic" matches.
+			if(codNomen_Per2_2b.length() == 1)
+				codNomen_Per2_2b = "0" + codNomen_Per2_2b;
+			if(codNomen_Per2_2b.equals(null) || codNomen_Per2_2b.equals(""))
+				return codNomen_Per2_2b;
+			else
+			{
+				aa = Arrays.binarySearch(perioade, codNomen_Per2_2b);
+				if(aa >= 0)
+					return perioade[aa];
+				else
+				{
+					// no exact match: the entry at the insertion point may start with the code
+					aa = -aa - 1;
+					// Unmatched input returns in padded form, so "1" gives "01".
+					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Per2_2b))
+						return perioade[aa];
+					else
+						return codNomen_Per2_2b;
+				}
+			}
+		}
+	}
+}
