@@ -10,7 +10,7 @@ public class PdfCreator extends PdfCreatorRoot
 	 */
 	private static String[] _dateVersionTable =
 	{
-		"2017-01"   +" P1.0.0 0" +" 2017-10-09",
+		"2017-01"   +" P1.0.0 2" +" 2017-10-09",
 		"2022-01"   +" P4.0.3 2" +" 2025-02-17",
 	};
 

@@ -2634,7 +2634,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
         info._sumaControl = "545";
         info._telefon = "128";
         info._version = "J2.0.0";
-     Pdf_v0 pdf = new Pdf_v0();
+     Pdf_v2 pdf = new Pdf_v2();
      String rez = pdf.createPdf(info,"test/D700_sectiuneaD.pdf","test/D700_sectiuneaD.pdf",null);
      if (rez  == null || rez .equals("")){
      System.out.println("OK");
