@@ -116,7 +116,8 @@ public class PdfRoot
 
 	private void ataseaza(String fisier) throws IOException
 	{
-		writer.addFileAttachment(null, null, fisier, new File(fisier).getName());
+		String nume = new File(fisier).getName();
+		writer.addFileAttachment(nume, null, fisier, nume);
 	}
 
 	/** o: {x, y, width, height, options, fontSize}; any entry may be missing or null. */
