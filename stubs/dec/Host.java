@@ -141,6 +141,11 @@ public class Host
 		String _caen_1f;
 	}
 
+	static class Caen_C
+	{
+		String _caen_2c;
+	}
+
 	static class Sedii_G
 	{
 		String _zona_g, _den_g, _judet_g, _localit_g, _strada_g, _tara_g, _nr_g, _bloc_g, _scara_g,

@@ -927,9 +927,10 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     String strada_a=" ";
                     String adresa_a=" ";
 
-                    // fara bifa: se deseneaza campurile goale
+                    // fara bifa: se golesc valorile ramase de la A.I si se deseneaza campurile goale
                     if (!"1".equals(Bifa_A2))
                     {
+                        nr_a = bloc_a = scara_a = etaj_a = apt_a = detalii_a = codp_a = tel_a = fax_a = email_a = " ";
                         defY -= 5;
 
                         y = drawField("adresa_a_II", adresa_a, new Object[]{30.0, null, 535.0, null, 15});
@@ -1055,9 +1056,10 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     String nr_doc_a = " ";
                     String data_doc_a = " ";
 
-                    // fara bifa: se deseneaza campurile goale
+                    // fara bifa: se golesc valorile ramase de la A.I/A.II si se deseneaza campurile goale
                     if (!"1".equals(Bifa_A3))
                     {
+                        adresa_a = nr_a = bloc_a = scara_a = etaj_a = apt_a = detalii_a = codp_a = tel_a = fax_a = email_a = " ";
                         defY -= 5;
 
                         y = drawField("adresa_a_III", adresa_a, new Object[]{30.0, null, 535.0, null, 15});
@@ -2105,6 +2107,15 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
 
                     newPage(40f);
                     drawParag("CAEN activit\u0103\u0163i care intr\u0103 sub inciden\u0163a '120-impozitul pe veniturile microintreprinderilor'", new Object[]{150.0, null,null,null,256});
+                    // Like F's Caen_F rows: the Caen_C list, only when C.2 is ticked.
+                    if (getProdFields(objD700, "Bifa_C2").equals("1")) {
+                        List<Object> colCaen_C = (List<Object>) info._collection.get("Caen_C");
+                        for (int iCaen_C = 0; iCaen_C < colCaen_C.size(); iCaen_C++) {
+                            drawLine(new int[]{32, 16}, new double[]{8.0, 8.0}, new double[]{30.0, 50.0, 565.0},
+                                    new Object[]{Integer.toString(iCaen_C + 1), Caen_C.cautaCaen_C(getProdFields(colCaen_C.get(iCaen_C), "caen_2c"))});
+                            newPage(40f);
+                        }
+                    }
                     defY -=2;
                     y = drawParag("2.1. Luare \u00een eviden\u0163\u0103 \u00eencepand cu data de", new Object[]{33.0, null});
                     drawField("Data1_2c", getProdFields(objD700, "Data1_2c"), new Object[]{210.0, y, 80.0, null, 15});

@@ -1,9 +1,11 @@
 package d700;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +26,15 @@ class PdfCreatorTest
 
 	@TempDir
 	Path dosar;
+
+	/** The sample, with each pair (text, replacement) replaced, read as the Host reads it. */
+	Info citeste(String... inlocuiri) throws Exception
+	{
+		String xml = Files.readString(EXEMPLU.toPath());
+		for (int i = 0; i < inlocuiri.length; i += 2)
+			xml = xml.replace(inlocuiri[i], inlocuiri[i + 1]);
+		return Host.citeste(Files.writeString(dosar.resolve("d700.xml"), xml).toFile());
+	}
 
 	String deseneaza(Info info) throws Exception
 	{
@@ -74,5 +85,29 @@ class PdfCreatorTest
 		assertTrue(rez.startsWith("eroare creare PDF"), rez);
 		info._collection.get("Impozite_D").clear();
 		assertTrue(deseneaza(info).startsWith("eroare scriere PDF: "));
+	}
+
+	@Test
+	void adreseleNebifateNuRepetaValorileBloculuiDinainte() throws Exception
+	{
+		// A.I ticked, A.II not
+		assertEquals("", deseneaza(citeste()));
+		String text = text();
+		for (String valoare : new String[] {"B7", "langa parc", "0213334444", "sediu@exemplu.ro"})
+			assertEquals(text.indexOf(valoare), text.lastIndexOf(valoare), valoare);
+		// A.II ticked with the type 4 record made type 3, A.III not
+		assertEquals("", deseneaza(citeste("Bifa_A2=\"0\" Bifa_A3=\"1\"", "Bifa_A2=\"1\" Bifa_A3=\"0\"", "tip_a=\"4\"", "tip_a=\"3\"")));
+		text = text();
+		for (String valoare : new String[] {"cod strada: 305", "C1", "zona noua", "nou@exemplu.ro"})
+			assertEquals(text.indexOf(valoare), text.lastIndexOf(valoare), valoare);
+	}
+
+	@Test
+	void sectiuneaC2ListeazaCodurileCaenDoarBifata() throws Exception
+	{
+		assertEquals("", deseneaza(citeste()));
+		assertTrue(text().contains("1 5610--Restaurante"));
+		assertEquals("", deseneaza(citeste("Bifa_C2=\"1\"", "Bifa_C2=\"0\"")));
+		assertFalse(text().contains("5610--Restaurante"));
 	}
 }
