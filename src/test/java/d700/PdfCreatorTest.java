@@ -69,9 +69,8 @@ class PdfCreatorTest
 	void perioadaAlegeFormatul() throws Exception
 	{
 		Info info = Host.citeste(EXEMPLU);
+		// the sample's 2024 takes the second row, drawn in the test above
 		info._an = "2018";
-		assertEquals("", deseneaza(info));
-		info._an = "2024";
 		assertEquals("", deseneaza(info));
 		info._an = "2016";
 		assertTrue(deseneaza(info).startsWith("eroare"));
