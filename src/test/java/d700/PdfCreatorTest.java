@@ -44,9 +44,10 @@ class PdfCreatorTest
 	String text() throws Exception
 	{
 		PdfReader reader = new PdfReader(dosar.resolve("d700.pdf").toString());
+		PdfTextExtractor extractor = new PdfTextExtractor(reader);
 		StringBuilder text = new StringBuilder();
 		for (int pagina = 1; pagina <= reader.getNumberOfPages(); pagina++)
-			text.append(new PdfTextExtractor(reader).getTextFromPage(pagina)).append('\n');
+			text.append(extractor.getTextFromPage(pagina)).append('\n');
 		return text.toString();
 	}
 
