@@ -120,7 +120,8 @@ public class PdfRoot
 		writer.addFileAttachment(nume, null, fisier, nume);
 	}
 
-	/** o: {x, y, width, height, options, fontSize}; any entry may be missing or null. */
+	/** o: {x, y, width, height, options, fontSize}; any entry may be missing or null. The cursor
+	 *  ends below the drawn box when the box reaches lower than it. */
 	private double deseneaza(String text, Object[] o)
 	{
 		float x = param(o, 0, defX);
@@ -137,8 +138,7 @@ public class PdfRoot
 		}
 		margini(x, y - h, w, h, opt);
 		scrie(text, x, y - h, w, h, opt, param(o, 5, defFontS));
-		if (o.length < 2 || o[1] == null)
-			defY -= h;
+		defY = Math.min(defY, y - h);
 		return y;
 	}
 
