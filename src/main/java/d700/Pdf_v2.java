@@ -636,7 +636,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     //bloc3
                     y = drawField("Bifa5_6=7", (getProdFields(objD700, "Bifa5_6").equals("7")?"X":" "), new Object[]{32.0, null, 15.0, null, 47});
                     drawParag("7. Radierea inregistrarii fiscale, de la data (pt.DR,# D020, D030)", new Object[]{52.0, y, null, null});
-                    drawField("data_66", getProdFields(objD700, "data_66"), new Object[]{295.0, y, 45.0, null, 31});
+                    drawField("data_67", getProdFields(objD700, "data_67"), new Object[]{295.0, y, 45.0, null, 31});
 
                     defY -=2;
                     newPage(60f);
@@ -1667,9 +1667,9 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     y = drawParag(", respectiv de (lei)", new Object[]{30.0, null});
                     drawField("CifAf3_4b", getProdFields(objD700, "CifAf3_4b"), new Object[]{110.0, y, 100.0, null, 47});
                     drawParag("de la", new Object[]{215.0, y});
-                    drawField("Data5_4b", getProdFields(objD700, "Data5_4b"), new Object[]{245.0, y, 90.0, null, 47});
+                    drawField("Data7_4b", getProdFields(objD700, "Data7_4b"), new Object[]{245.0, y, 90.0, null, 47});
                     drawParag("la", new Object[]{345.0, y});
-                    drawField("CifAf2_4b", getProdFields(objD700, "CifAf2_4b"), new Object[]{365.0, y, 90.0, null, 47});
+                    drawField("Data8_4b", getProdFields(objD700, "Data8_4b"), new Object[]{365.0, y, 90.0, null, 47});
                     defFontS = 8;
                     drawParag("(se completeaza cif.afaceri < plafon)", new Object[]{455.0, y});
 

@@ -110,4 +110,16 @@ class PdfCreatorTest
 		assertEquals("", deseneaza(citeste("Bifa_C2=\"1\"", "Bifa_C2=\"0\"")));
 		assertFalse(text().contains("5610--Restaurante"));
 	}
+
+	@Test
+	void optiunileIsiArataPropriileDate() throws Exception
+	{
+		// B.IV's 'Desi...' cessation over 2023, and item 7 of part VI
+		assertEquals("", deseneaza(citeste("Bifa_B4=\"0\"",
+				"Bifa_B4=\"1\" Bifa_4b=\"2\" Bifa2_4b=\"2\" CifAf3_4b=\"90000\" Data7_4b=\"01.01.2023\" Data8_4b=\"31.12.2023\"",
+				"Bifa2_6=\"2\"", "Bifa2_6=\"2\" Bifa5_6=\"7\" data_67=\"15.05.2024\"")));
+		String text = text();
+		for (String data : new String[] {"01.01.2023", "31.12.2023", "15.05.2024"})
+			assertTrue(text.contains(data), data);
+	}
 }
