@@ -803,6 +803,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
 
                             if ("2".equals(tip_a))
                             {
+                                Bifa_in_Romania = Bifa_in_strainatate = adresa_a_ro = adresa_a_str = "";
                                 tara_a=getProdFields(objDomiciliu, "tara_a");
                                 String judet_a=getProdFields(objDomiciliu, "judet_a");
                                 String localit_a=getProdFields(objDomiciliu, "localit_a");
