@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public class Nomen_Imp_d
 {
-	private static String[] perioade =
+	private static String[] impozite =
 	{
 		"602-Impozit pe venitul din salarii si pe venituri asimilate salariilor",
 		"412-CAS",
@@ -14,7 +14,7 @@ public class Nomen_Imp_d
 	static
 	{
 		// Sorting reorders the entries to 412, 432, 480, 602, as binarySearch requires.
-		Arrays.sort(perioade);
+		Arrays.sort(impozite);
 	}
 	private Nomen_Imp_d()
 	{
@@ -29,16 +29,16 @@ public class Nomen_Imp_d
 				return codNomen_Imp_d;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Imp_d);
+				aa = Arrays.binarySearch(impozite, codNomen_Imp_d);
 				if(aa >= 0)
-					return perioade[aa];
+					return impozite[aa];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
 					aa = -aa - 1;
 					// A partial code picks the lowest entry it prefixes, so "4" yields "412-CAS".
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Imp_d))
-						return perioade[aa];
+					if(aa < impozite.length && impozite[aa].startsWith(codNomen_Imp_d))
+						return impozite[aa];
 					else
 						return codNomen_Imp_d;
 				}

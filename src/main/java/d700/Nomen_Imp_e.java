@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public class Nomen_Imp_e
 {
-	private static String[] perioade =
+	private static String[] impozite =
 	{
 		"611-Impozit pe venit din dr.de prop intelectuala",
 		"451-CAS venit din dr.de prop intelectuala",
@@ -16,7 +16,7 @@ public class Nomen_Imp_e
 	static
 	{
 		// The sorted order becomes 451, 461, 473, 474, 611, 625, and binarySearch relies on it.
-		Arrays.sort(perioade);
+		Arrays.sort(impozite);
 	}
 	private Nomen_Imp_e()
 	{
@@ -31,17 +31,17 @@ public class Nomen_Imp_e
 				return codNomen_Imp_e;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Imp_e);
+				aa = Arrays.binarySearch(impozite, codNomen_Imp_e);
 				if(aa >= 0)
-					return perioade[aa];
+					return impozite[aa];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
 					aa = -aa - 1;
 					// Only the insertion-point entry is tried, so "47" yields "473-CAS venit din
 					// contracte de activitate sportiva" and never 474.
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Imp_e))
-						return perioade[aa];
+					if(aa < impozite.length && impozite[aa].startsWith(codNomen_Imp_e))
+						return impozite[aa];
 					else
 						return codNomen_Imp_e;
 				}

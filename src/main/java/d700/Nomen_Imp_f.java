@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public class Nomen_Imp_f
 {
-	private static String[] perioade =
+	private static String[] impozite =
 	{
 		"200-Accize",
 		"500-Taxe datorate potrivit legislatiei din domeniul jocurilor de noroc",
@@ -18,7 +18,7 @@ public class Nomen_Imp_f
 	static
 	{
 		// binarySearch needs the sorted order; the listed order already matches it.
-		Arrays.sort(perioade);
+		Arrays.sort(impozite);
 	}
 	private Nomen_Imp_f()
 	{
@@ -34,9 +34,9 @@ public class Nomen_Imp_f
 				return codNomen_Imp_f;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Imp_f);
+				aa = Arrays.binarySearch(impozite, codNomen_Imp_f);
 				if(aa >= 0)
-					return perioade[aa];
+					return impozite[aa];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
@@ -44,8 +44,8 @@ public class Nomen_Imp_f
 					// A prefix returns the lowest entry starting with it. "71" yields
 					// "711-Imp.asupra ven.suplimentare..." and "75" yields "755-Redevente
 					// miniere".
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Imp_f))
-						return perioade[aa];
+					if(aa < impozite.length && impozite[aa].startsWith(codNomen_Imp_f))
+						return impozite[aa];
 					else
 						return codNomen_Imp_f;
 				}
