@@ -696,13 +696,13 @@ public class Caen {
 				// happen, so the search stays valid whatever order the entries are written in.
 				// Every code has exactly four digits followed by "--", so sorting by text gives
 				// the same order as sorting by code. Nothing writes to the array after this.
-				int aa = Arrays.binarySearch(caen, codCaen);
+				int pozitie = Arrays.binarySearch(caen, codCaen);
 				// Every entry is longer than a bare code and starts with it, so a key such as
 				// "4100" sorts just before "4100--Lucrari..." and normally comes back as a miss,
 				// not a hit. The useful answer comes from the insertion point.
-				if (aa < 0) {
+				if (pozitie < 0) {
 					// the entry at the insertion point is the one whose text starts with the code, if any
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// The length check covers keys that sort after the last entry, such as "9901".
 					// Their insertion point equals caen.length, and indexing there would throw
 					// ArrayIndexOutOfBoundsException. The startsWith test then decides the match,
@@ -710,9 +710,9 @@ public class Caen {
 					// and "0" returns the first entry. A longer key like "41001" lands on
 					// "4211--..." because '-' sorts before '1'. It fails the prefix test and comes
 					// back unchanged.
-					if (aa < caen.length && caen[aa].startsWith(codCaen)) {
+					if (pozitie < caen.length && caen[pozitie].startsWith(codCaen)) {
 						// Returns the whole "code--description" line, not just the description.
-						return caen[aa];
+						return caen[pozitie];
 					} else {
 						// An unknown code is returned exactly as given, never null. A hit differs
 						// from a miss only in carrying the "--" and the description. The input is

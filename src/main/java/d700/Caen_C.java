@@ -28,7 +28,7 @@ public class Caen_C
 	}
 	public static String cautaCaen_C(String codCaen_C)
 	{
-		int aa;
+		int pozitie;
 		// The code must not be null, because equals is called on it.
 		if(codCaen_C.equals(null) || codCaen_C.equals(""))
 			return "";
@@ -37,18 +37,18 @@ public class Caen_C
 				return codCaen_C;
 			else
 			{
-				aa = Arrays.binarySearch(caen_C, codCaen_C);
-				if(aa >= 0)
-					return caen_C[aa];
+				pozitie = Arrays.binarySearch(caen_C, codCaen_C);
+				if(pozitie >= 0)
+					return caen_C[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// Only the entry at the insertion point is checked, so "562" yields
 					// "5621--Activ.de alimentatie (catering) pt.evenimente", the lowest entry it
 					// prefixes.
-					if(aa < caen_C.length && caen_C[aa].startsWith(codCaen_C))
-						return caen_C[aa];
+					if(pozitie < caen_C.length && caen_C[pozitie].startsWith(codCaen_C))
+						return caen_C[pozitie];
 					else
 						return codCaen_C;
 				}

@@ -30,7 +30,7 @@ public class Caen_F
 	}
 	public static String cautaCaen_F(String codCaen_F)
 	{
-		int aa;
+		int pozitie;
 		// Null and empty input both give an empty string.
 		if(codCaen_F == null || codCaen_F.equals(""))
 			return "";
@@ -39,18 +39,18 @@ public class Caen_F
 				return codCaen_F;
 			else
 			{
-				aa = Arrays.binarySearch(caen_F, codCaen_F);
-				if(aa >= 0)
-					return caen_F[aa];
+				pozitie = Arrays.binarySearch(caen_F, codCaen_F);
+				if(pozitie >= 0)
+					return caen_F[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// Codes are compared as text. "08" yields "0811-Extractia pietrei...", the
 					// lowest entry it prefixes, while "811" sorts past every entry and comes back
 					// unchanged.
-					if(aa < caen_F.length && caen_F[aa].startsWith(codCaen_F))
-						return caen_F[aa];
+					if(pozitie < caen_F.length && caen_F[pozitie].startsWith(codCaen_F))
+						return caen_F[pozitie];
 					else
 						return codCaen_F;
 				}

@@ -28,7 +28,7 @@ public class DecInreg
 	
 	public static String cautaDecInreg(String codDecInreg)
 	{
-		int aa;
+		int pozitie;
 		// The code must not be null, because equals is called on it.
 		if(codDecInreg.equals(null) || codDecInreg.equals(""))
 			return "";
@@ -36,17 +36,17 @@ public class DecInreg
 			return codDecInreg;
 		else
 		{
-			aa = Arrays.binarySearch(decInreg, codDecInreg);
-			if(aa >= 0)
-				return decInreg[aa];
+			pozitie = Arrays.binarySearch(decInreg, codDecInreg);
+			if(pozitie >= 0)
+				return decInreg[pozitie];
 			else
 			{
 				// no exact match: the entry at the insertion point may start with the code
-				aa = -aa - 1;
+				pozitie = -pozitie - 1;
 				// Codes are three digits compared as text. "01" yields "010-DIF/DM/DR pentru
 				// PJ...", the lowest of 010, 013, 015 and 016, while "10" comes back unchanged.
-				if(aa < decInreg.length && decInreg[aa].startsWith(codDecInreg))
-					return decInreg[aa];
+				if(pozitie < decInreg.length && decInreg[pozitie].startsWith(codDecInreg))
+					return decInreg[pozitie];
 				else
 					return codDecInreg;
 			}

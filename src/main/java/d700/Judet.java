@@ -63,7 +63,7 @@ public class Judet
 	
 	public static String cautaJudete(String codJudet)
 	{
-		int aa;
+		int pozitie;
 		// The code must not be null, because equals is called on it.
 		if(codJudet.equals(null) || codJudet.equals(""))
 			return "";
@@ -76,16 +76,16 @@ public class Judet
 				return codJudet;
 			else
 			{
-				aa = Arrays.binarySearch(judete, codJudet);
-				if(aa >= 0)
-					return judete[aa];
+				pozitie = Arrays.binarySearch(judete, codJudet);
+				if(pozitie >= 0)
+					return judete[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// Unmatched codes come back padded, so "0" returns "00".
-					if(aa < judete.length && judete[aa].startsWith(codJudet))
-						return judete[aa];
+					if(pozitie < judete.length && judete[pozitie].startsWith(codJudet))
+						return judete[pozitie];
 					else
 						return codJudet;
 				}

@@ -21,7 +21,7 @@ public class Nomen_Imp_d
 	}
 	public static String cautaNomen_Imp_d(String codNomen_Imp_d)
 	{
-		int aa;
+		int pozitie;
 		if(codNomen_Imp_d.equals(null) || codNomen_Imp_d.equals(""))
 			return "";
 		else
@@ -29,16 +29,16 @@ public class Nomen_Imp_d
 				return codNomen_Imp_d;
 			else
 			{
-				aa = Arrays.binarySearch(impozite, codNomen_Imp_d);
-				if(aa >= 0)
-					return impozite[aa];
+				pozitie = Arrays.binarySearch(impozite, codNomen_Imp_d);
+				if(pozitie >= 0)
+					return impozite[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// A partial code picks the lowest entry it prefixes, so "4" yields "412-CAS".
-					if(aa < impozite.length && impozite[aa].startsWith(codNomen_Imp_d))
-						return impozite[aa];
+					if(pozitie < impozite.length && impozite[pozitie].startsWith(codNomen_Imp_d))
+						return impozite[pozitie];
 					else
 						return codNomen_Imp_d;
 				}

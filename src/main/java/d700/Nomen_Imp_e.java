@@ -23,7 +23,7 @@ public class Nomen_Imp_e
 	}
 	public static String cautaNomen_Imp_e(String codNomen_Imp_e)
 	{
-		int aa;
+		int pozitie;
 		if(codNomen_Imp_e.equals(null) || codNomen_Imp_e.equals(""))
 			return "";
 		else
@@ -31,17 +31,17 @@ public class Nomen_Imp_e
 				return codNomen_Imp_e;
 			else
 			{
-				aa = Arrays.binarySearch(impozite, codNomen_Imp_e);
-				if(aa >= 0)
-					return impozite[aa];
+				pozitie = Arrays.binarySearch(impozite, codNomen_Imp_e);
+				if(pozitie >= 0)
+					return impozite[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// Only the insertion-point entry is tried, so "47" yields "473-CAS venit din
 					// contracte de activitate sportiva" and never 474.
-					if(aa < impozite.length && impozite[aa].startsWith(codNomen_Imp_e))
-						return impozite[aa];
+					if(pozitie < impozite.length && impozite[pozitie].startsWith(codNomen_Imp_e))
+						return impozite[pozitie];
 					else
 						return codNomen_Imp_e;
 				}

@@ -25,7 +25,7 @@ public class Nomen_Imp_f
 	}
 	public static String cautaNomen_Imp_f(String codNomen_Imp_f)
 	{
-		int aa;
+		int pozitie;
 		// The code must not be null; empty input gives an empty string.
 		if(codNomen_Imp_f.equals(null) || codNomen_Imp_f.equals(""))
 			return "";
@@ -34,18 +34,18 @@ public class Nomen_Imp_f
 				return codNomen_Imp_f;
 			else
 			{
-				aa = Arrays.binarySearch(impozite, codNomen_Imp_f);
-				if(aa >= 0)
-					return impozite[aa];
+				pozitie = Arrays.binarySearch(impozite, codNomen_Imp_f);
+				if(pozitie >= 0)
+					return impozite[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// A prefix returns the lowest entry starting with it. "71" yields
 					// "711-Imp.asupra ven.suplimentare..." and "75" yields "755-Redevente
 					// miniere".
-					if(aa < impozite.length && impozite[aa].startsWith(codNomen_Imp_f))
-						return impozite[aa];
+					if(pozitie < impozite.length && impozite[pozitie].startsWith(codNomen_Imp_f))
+						return impozite[pozitie];
 					else
 						return codNomen_Imp_f;
 				}

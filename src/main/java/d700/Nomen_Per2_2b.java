@@ -17,7 +17,7 @@ public class Nomen_Per2_2b
 	}
 	public static String cautaNomen_Per2_2b(String codNomen_Per2_2b)
 	{
-		int aa;
+		int pozitie;
 		// The code must not be null, because equals is called on it.
 		if(codNomen_Per2_2b.equals(null) || codNomen_Per2_2b.equals(""))
 			return "";
@@ -30,16 +30,16 @@ public class Nomen_Per2_2b
 				return codNomen_Per2_2b;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Per2_2b);
-				if(aa >= 0)
-					return perioade[aa];
+				pozitie = Arrays.binarySearch(perioade, codNomen_Per2_2b);
+				if(pozitie >= 0)
+					return perioade[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// Unmatched input returns in padded form, so "1" gives "01".
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Per2_2b))
-						return perioade[aa];
+					if(pozitie < perioade.length && perioade[pozitie].startsWith(codNomen_Per2_2b))
+						return perioade[pozitie];
 					else
 						return codNomen_Per2_2b;
 				}

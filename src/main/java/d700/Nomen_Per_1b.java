@@ -21,7 +21,7 @@ public class Nomen_Per_1b
 	}
 	public static String cautaNomen_Per_1b(String codNomen_Per_1b)
 	{
-		int aa;
+		int pozitie;
 		if(codNomen_Per_1b.equals(null) || codNomen_Per_1b.equals(""))
 			return "";
 		else
@@ -33,16 +33,16 @@ public class Nomen_Per_1b
 				return codNomen_Per_1b;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Per_1b);
-				if(aa >= 0)
-					return perioade[aa];
+				pozitie = Arrays.binarySearch(perioade, codNomen_Per_1b);
+				if(pozitie >= 0)
+					return perioade[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// A miss returns the padded code, so "0" gives "00" and "5" gives "05".
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Per_1b))
-						return perioade[aa];
+					if(pozitie < perioade.length && perioade[pozitie].startsWith(codNomen_Per_1b))
+						return perioade[pozitie];
 					else
 						return codNomen_Per_1b;
 				}

@@ -19,7 +19,7 @@ public class Nomen_Per_1c13
 	}
 	public static String cautaNomen_Per_1c13(String codNomen_Per_1c13)
 	{
-		int aa;
+		int pozitie;
 		// The code must not be null, because equals is called on it.
 		if(codNomen_Per_1c13.equals(null) || codNomen_Per_1c13.equals(""))
 			return "";
@@ -33,16 +33,16 @@ public class Nomen_Per_1c13
 				return codNomen_Per_1c13;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Per_1c13);
-				if(aa >= 0)
-					return perioade[aa];
+				pozitie = Arrays.binarySearch(perioade, codNomen_Per_1c13);
+				if(pozitie >= 0)
+					return perioade[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// Codes absent from the table, such as "1", come back padded as "01".
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Per_1c13))
-						return perioade[aa];
+					if(pozitie < perioade.length && perioade[pozitie].startsWith(codNomen_Per_1c13))
+						return perioade[pozitie];
 					else
 						return codNomen_Per_1c13;
 				}

@@ -19,7 +19,7 @@ public class Nomen_Per_d
 	}
 	public static String cautaNomen_Per_d(String codNomen_Per_d)
 	{
-		int aa;
+		int pozitie;
 		if(codNomen_Per_d.equals(null) || codNomen_Per_d.equals(""))
 			return "";
 		else
@@ -32,16 +32,16 @@ public class Nomen_Per_d
 				return codNomen_Per_d;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Per_d);
-				if(aa >= 0)
-					return perioade[aa];
+				pozitie = Arrays.binarySearch(perioade, codNomen_Per_d);
+				if(pozitie >= 0)
+					return perioade[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// A miss returns the padded code, e.g. "03".
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Per_d))
-						return perioade[aa];
+					if(pozitie < perioade.length && perioade[pozitie].startsWith(codNomen_Per_d))
+						return perioade[pozitie];
 					else
 						return codNomen_Per_d;
 				}

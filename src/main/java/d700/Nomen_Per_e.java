@@ -17,7 +17,7 @@ public class Nomen_Per_e
 	}
 	public static String cautaNomen_Per_e(String codNomen_Per_e)
 	{
-		int aa;
+		int pozitie;
 		if(codNomen_Per_e.equals(null) || codNomen_Per_e.equals(""))
 			return "";
 		else
@@ -29,16 +29,16 @@ public class Nomen_Per_e
 				return codNomen_Per_e;
 			else
 			{
-				aa = Arrays.binarySearch(perioade, codNomen_Per_e);
-				if(aa >= 0)
-					return perioade[aa];
+				pozitie = Arrays.binarySearch(perioade, codNomen_Per_e);
+				if(pozitie >= 0)
+					return perioade[pozitie];
 				else
 				{
 					// no exact match: the entry at the insertion point may start with the code
-					aa = -aa - 1;
+					pozitie = -pozitie - 1;
 					// Any other code returns in padded form, so "2" gives "02".
-					if(aa < perioade.length && perioade[aa].startsWith(codNomen_Per_e))
-						return perioade[aa];
+					if(pozitie < perioade.length && perioade[pozitie].startsWith(codNomen_Per_e))
+						return perioade[pozitie];
 					else
 						return codNomen_Per_e;
 				}

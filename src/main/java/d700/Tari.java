@@ -271,7 +271,7 @@ public class Tari
 	 */
 	public static String cautaTari(String codTari)
 	{
-		int aa;
+		int pozitie;
 		// The code must not be null, because equals is called on it.
 		if(	codTari.equals(null) ||
 			codTari.equals(""))
@@ -288,19 +288,19 @@ public class Tari
 		{
 			// Matching is case-sensitive. "RO" yields "RO--România", while "ro" sorts after every
 			// upper-case entry and comes back unchanged.
-			aa = Arrays.binarySearch(tari, codTari);
-			if(aa >= 0)
-				return tari[aa];
+			pozitie = Arrays.binarySearch(tari, codTari);
+			if(pozitie >= 0)
+				return tari[pozitie];
 			else
 			{
 				// no exact match: the entry at the insertion point may start with the code
-				aa = -aa - 1;
+				pozitie = -pozitie - 1;
 				// Only the entry at the insertion point is checked, and that is the lowest entry
 				// starting with the code. So "R" yields "RE--Reunion", not "RO--România". If two
 				// entries shared a code, only the first in sorted order could be returned. Longer
 				// input such as "ROU" matches nothing and returns unchanged.
-				if(aa < tari.length && tari[aa].startsWith(codTari))
-					return tari[aa];
+				if(pozitie < tari.length && tari[pozitie].startsWith(codTari))
+					return tari[pozitie];
 				else
 					return codTari;
 			}
