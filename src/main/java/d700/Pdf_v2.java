@@ -1231,8 +1231,8 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     defFontS = 9;
                     newPage(80f);
                     y = drawParag("\u00cenainte de realizarea unor opera\u0163iuni taxabile \u015fi/sau scutite de taxa pe valoarea ad\u0103ugat\u0103 cu drept de deducere", new Object[]{33.0, null,null,null, 384});
-                    // Bifa_1b selects the group: "1" before operations, "2" after operations
-                    // (1157), "3" later mentions (1183).
+                    // Bifa_1b selects the group: "1" before operations, "2" after operations,
+                    // "3" later mentions.
                     drawField("Bifa_1b", (getProdFields(objD700, "Bifa_1b").equals("1")?"X":" "), new Object[]{543.0, y, 15.0, null, 47});
                     defY -= 5;
                     newPage(80f);
@@ -1418,7 +1418,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     newPage(60f);
                     drawParag("1.18. Men\u0163iuni privind schimbarea perioadei fiscale pentru persoanele impozabile \u00eenregistrate \u00een scopuri de TVA care", new Object[]{33.0, null,null,null, 384});
                     y = drawParag("utilizeaz\u0103 trimestrul calendaristic ca perioad\u0103 fiscal\u0103 \u015fi care efectueaz\u0103 o achizi\u0163ie intracomunitar\u0103 de bunuri taxabil\u0103", new Object[]{33.0, null,null,null, 384});
-                    // Bifa_2b "1" ticks point 1.18 and "2" ticks point 1.19 (1336).
+                    // Bifa_2b "1" ticks point 1.18 and "2" ticks point 1.19.
                     drawField("Bifa_2b=1", (getProdFields(objD700, "Bifa_2b").equals("1")?"X":" "), new Object[]{535.0, y, 15.0, null, 47});
                     drawParag("\u00een Rom\u00e2nia", new Object[]{33.0, null,null,null, 384});
 
@@ -1492,7 +1492,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     newPage(40f);
                     defFontS = 10;
                     y = drawParag("1.20.1. Op\u0163iunea privind aplicarea:", new Object[]{33.0, null});
-                    // Bifa_3b "1" ticks 1.20.1 and "2" ticks 1.20.2 (1408). The sub-boxes under
+                    // Bifa_3b "1" ticks 1.20.1 and "2" ticks 1.20.2. The sub-boxes under
                     // each use their own values.
                     drawField("Bifa_3b=1", (getProdFields(objD700, "Bifa_3b").equals("1")?"X":" "), new Object[]{535.0, y, 15.0, null, 47});
                     defY -=5;
@@ -1696,7 +1696,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     defY -=5;
                     newPage(40f);
                     defFontS = 10;
-                    // Bifa_5b "1" ticks 1.22.1 and "2" ticks 1.22.2 (1595).
+                    // Bifa_5b "1" ticks 1.22.1 and "2" ticks 1.22.2.
                     y= drawField("Bifa_5b=1", (getProdFields(objD700, "Bifa_5b").equals("1")?"X":" "), new Object[]{33.0, null, 15.0, null, 47});
                     drawParag("1.22.1 Aplicarea regimului special pentru agricultori", new Object[]{55.0, y,null,null,128});
 
