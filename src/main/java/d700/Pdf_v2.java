@@ -85,7 +85,6 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                 for (int i = 0; i < colD700.size(); i++) {
                     objD700 = colD700.get(i);
 
-                    getProdFields(objD700, "felD");
                     // felD "2" ticks the mentions box and "3" the removal box. Any other value,
                     // including "", leaves both boxes blank.
                     drawField("felD_mentiuni", (getProdFields(objD700, "felD").equals("2")? "X" : " "), new Object[]{170.0, y, 15.0, null, 15});
@@ -723,7 +722,6 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     // or A.III is ticked.
                     List<Object> colDomiciliu = (List<Object>) info._collection.get("Domiciliu");
                     Integer cntdom=colDomiciliu.size();
-                    String cntdomstring=Integer.toString(cntdom);
                     // Read once. The two ifs below are complementary, so exactly one of them draws
                     // A.I.
                     String Bifa_A1= getProdFields(objD700, "Bifa_A1");
@@ -792,7 +790,6 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                         System.out.println("spy = "+spy);
 
                         cntdom=colDomiciliu.size();
-                        cntdomstring=Integer.toString(cntdom);
                         // Only records with tip_a "2" are drawn under A.I; A.II takes type "3" and
                         // A.III type "4". Each matching record draws a full address block, so two
                         // type-2 records give two blocks, and no match leaves A.I with its header
