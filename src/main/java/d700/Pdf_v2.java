@@ -2617,11 +2617,11 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                 // The message from createDoc is passed back as is, and nothing is drawn.
                 return txt;
             }
-        } catch (Throwable e3) {
+        } catch (Throwable e) {
             // Any exception or error while drawing becomes this message. That includes a missing
             // collection or get(0) on an empty list. finalizeDoc is then skipped, so it only runs
             // after the whole form has been drawn.
-            return "eroare scriere PDF: " + e3.toString();
+            return "eroare scriere PDF: " + e.toString();
         }
         // Reached only when createDoc succeeded and drawing finished without throwing. Its return
         // value becomes the result of createPdf.
